@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs 1-4: every gateway opens its own destination once its ad has loaded and closed. */
@@ -50,8 +49,7 @@ public class GatewayTest {
 
     @Test
     public void opensItsDestinationOnceTheAdCloses() {
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(gateway).setup();
-        Activity activity = controller.get();
+        Activity activity = Robolectric.buildActivity(gateway).setup().get();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertNull(shadowOf(activity).getNextStartedActivity());
