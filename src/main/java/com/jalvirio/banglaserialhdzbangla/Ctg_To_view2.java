@@ -31,7 +31,6 @@ public class Ctg_To_view2 extends AppCompatActivity {
 
 
 
-        mInterstitialAd = new InterstitialAd(this);
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         mInterstitialAd = new InterstitialAd(this);

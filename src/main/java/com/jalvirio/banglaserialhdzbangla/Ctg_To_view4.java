@@ -30,7 +30,6 @@ public class Ctg_To_view4 extends AppCompatActivity {
         progressDialog.show();
 
 
-        mInterstitialAd = new InterstitialAd(this);
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         mInterstitialAd = new InterstitialAd(this);

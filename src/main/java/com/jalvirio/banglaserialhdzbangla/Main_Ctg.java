@@ -32,7 +32,6 @@ public class Main_Ctg extends AppCompatActivity {
         progressDialog.setCanceledOnTouchOutside(false);
         progressDialog.show();
 
-        mInterstitialAd = new InterstitialAd(this);
 
 
 

@@ -32,7 +32,6 @@ ProgressDialog progressDialog;
 
 
 
-        mInterstitialAd = new InterstitialAd(this);
 
 
 

@@ -34,7 +34,6 @@ public class p10 extends AppCompatActivity {
         progressDialog.show();
 
 
-        mInterstitialAd = new InterstitialAd(this);
 
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
